@@ -1,0 +1,10 @@
+package net.mcreator.namelessworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class RasperyStickItem extends Item {
+    public RasperyStickItem() {
+	// Default properties: a stack of 64, no durability, common rarity.
+	super(new Item.Properties());
+    }
+}
