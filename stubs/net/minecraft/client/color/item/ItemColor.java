@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.client.color.item;
+import net.minecraft.world.item.*;
+
+public interface ItemColor {
+	int getColor(ItemStack stack, int tintIndex);
+}

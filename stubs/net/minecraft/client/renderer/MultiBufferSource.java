@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.*;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType renderType);
+}

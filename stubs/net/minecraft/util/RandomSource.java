@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.util;
+import java.util.*;
+
+public class RandomSource {
+	private final Random random = new Random();
+	public static RandomSource create() { return new RandomSource(); }
+	public int nextInt(int bound) { return random.nextInt(bound); }
+	public float nextFloat() { return random.nextFloat(); }
+	public double nextGaussian() { return random.nextGaussian(); }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game.
+package net.minecraft.world.effect;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class MobEffect {
+	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
+	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null)
+				instance.addOrUpdateTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()));
+		});
+	}
+	public void removeAttributeModifiers(AttributeMap attributes) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null)
+				instance.removeModifier(modifier.id());
+		});
+	}
+}

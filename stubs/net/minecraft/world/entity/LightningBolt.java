@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
+	public double sanitizeValue(double value) { return value; }
+	public Attribute setSyncable(boolean syncable) { return this; }
+	public String getDescriptionId() { return descriptionId; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.world.inventory;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Slot {
+	private final Container container;
+	private final int slot;
+	public int index;
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public int getContainerSlot() { return slot; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tier tier, Properties properties) { super(properties); }
+}

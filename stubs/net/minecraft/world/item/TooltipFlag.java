@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean isClientSide();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) { super(properties); }
+}

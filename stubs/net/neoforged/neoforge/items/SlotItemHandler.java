@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.neoforged.neoforge.items;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
+	public ItemStack getItem() { return itemHandler.getStackInSlot(getContainerSlot()); }
+	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack); }
+}
