@@ -1,0 +1,14 @@
+package net.mcreator.namelessworld.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelstrange_snow_golem<T extends Entity> extends OneBoxModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("nameless_world", "modelstrange_snow_golem"), "main");
+
+	public Modelstrange_snow_golem(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.namelessworld.entity;
+
+import net.mcreator.namelessworld.procedures.GhostOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GhostEntity extends Monster {
+	public GhostEntity(EntityType<GhostEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "ghost";
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		GhostOnEntityTickUpdateProcedure.execute(this.level(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.namelessworld.item;
+
+public class KnockbackMagicStoneItem extends MagicStoneItem {
+}
