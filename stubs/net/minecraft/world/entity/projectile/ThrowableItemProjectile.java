@@ -28,14 +28,14 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 			Vec3 point = position().add(step.scale(i / 10.0));
 			for (Entity entity : level().getAllEntities())
 				if (entity != this && entity != owner && !entity.isRemoved() && entity.getBoundingBox().inflate(0.3).contains(point) && !level().isClientSide()) {
-					onHitEntity(new EntityHitResult(entity));
-					discard();
+					onHit(new EntityHitResult(entity));
 					return;
 				}
 		}
 		setPos(getX() + step.x(), getY() + step.y(), getZ() + step.z());
 		setDeltaMovement(step.scale(0.99).add(new Vec3(0, -0.03, 0)));
 	}
+	protected void onHit(HitResult result) { if (result instanceof EntityHitResult hit) onHitEntity(hit); }
 	protected void onHitEntity(EntityHitResult result) {
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class StrangeSnowBallThrownEntity extends ThrowableItemProjectile {
 	public StrangeSnowBallThrownEntity(EntityType<? extends StrangeSnowBallThrownEntity> type, Level world) {
@@ -27,5 +28,12 @@ public class StrangeSnowBallThrownEntity extends ThrowableItemProjectile {
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		StrangeSnowBallThrownProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
+	}
+
+	@Override
+	protected void onHit(HitResult hitResult) {
+		super.onHit(hitResult);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }
