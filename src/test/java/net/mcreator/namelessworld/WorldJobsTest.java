@@ -216,10 +216,17 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void withoutReadyTicksChangeNothing() {
+	void nothingMergesWithoutReadyOrWithAnEmptySlot() {
 		MergingTableGUIMenu menu = openTable(stone(TOUGHNESS_MAGIC_STONE, 3), stone(TOUGHNESS_MAGIC_STONE, 5));
 		tick();
 		assertEquals("3.0 5.0", data(menu.getSlots().get(0).getItem()).getDouble("power") + " " + data(menu.getSlots().get(1).getItem()).getDouble("power"));
+		menu.getSlots().get(1).set(ItemStack.EMPTY);
+		pressMerge();
+		assertEquals(3, data(menu.getSlots().get(0).getItem()).getDouble("power"));
+		menu.getSlots().get(1).set(menu.getSlots().get(0).getItem());
+		menu.getSlots().get(0).set(ItemStack.EMPTY);
+		pressMerge();
+		assertFalse(data(menu.getSlots().get(1).getItem()).contains("upgrade"));
 	}
 
 	private static boolean forward(Player player) {

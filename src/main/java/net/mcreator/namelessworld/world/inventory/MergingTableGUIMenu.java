@@ -65,7 +65,8 @@ public class MergingTableGUIMenu extends AbstractContainerMenu implements Namele
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		BlockEntity blockEntity = world.getBlockEntity(new BlockPos(x, y, z));
-		if (id != 0 || blockEntity == null)
+		// Both table slots must hold an item; a merge uses up slot 0.
+		if (id != 0 || blockEntity == null || customSlots.get(0).getItem().isEmpty() || customSlots.get(1).getItem().isEmpty())
 			return false;
 		blockEntity.getPersistentData().putBoolean("ready", true);
 		return true;
