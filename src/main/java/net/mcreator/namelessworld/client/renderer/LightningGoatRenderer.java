@@ -18,7 +18,7 @@ public class LightningGoatRenderer extends MobRenderer<LightningGoatEntity, Mode
 	protected void scale(LightningGoatEntity entity, PoseStack poseStack, float f) {
 		// Base scale of 1.1 is applied first, then multiplied by the age scale.
 		poseStack.scale(1.1f, 1.1f, 1.1f);
-		// The age scale adds to the 1.1 base; an age scale of 0.5 gives 0.55 overall.
+		// The age scale multiplies the 1.1 base; an age scale of 0.5 gives 0.55 overall.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
