@@ -31,40 +31,40 @@ public class MergingTableGUIWhileThisGUIIsOpenTick2Procedure {
 			// Different items: apply the stone in slot 0 as an upgrade to the item in slot 1
 			if ((entity instanceof Player _plrSlotItem
 					&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu1
-							? _menu1.getSlots().get((int) (0)).getItem()
+							? _menu1.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getItem() != (entity instanceof Player _plrSlotItem
 									&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu2
-											? _menu2.getSlots().get((int) (1)).getItem()
+											? _menu2.getSlots().get(1).getItem()
 											: ItemStack.EMPTY)
 													.getItem()) {
 				if ((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu4
-								? _menu4.getSlots().get((int) (0)).getItem()
+								? _menu4.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getItem() == NamelessWorldModItems.TOUGHNESS_MAGIC_STONE.get()) {
 					upgrade = "Toughness";
 				} else if ((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu6
-								? _menu6.getSlots().get((int) (0)).getItem()
+								? _menu6.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getItem() == NamelessWorldModItems.AVOIDANCE_MAGIC_STONE.get()) {
 					upgrade = "Avoidance";
 				} else if ((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu8
-								? _menu8.getSlots().get((int) (0)).getItem()
+								? _menu8.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getItem() == NamelessWorldModItems.SPEED_MAGIC_STONE.get()) {
 					upgrade = "Speed";
 				} else if ((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu10
-								? _menu10.getSlots().get((int) (0)).getItem()
+								? _menu10.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getItem() == NamelessWorldModItems.EXPERIENCE_HUNTER_MAGIC_STONE.get()) {
 					upgrade = "Experience Hunter";
 				} else if ((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu12
-								? _menu12.getSlots().get((int) (0)).getItem()
+								? _menu12.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getItem() == NamelessWorldModItems.KNOCKBACK_RESISTANCE_MAGIC_STONE.get()) {
 					upgrade = "Knockback Resistance";
 				} else if ((entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu14
-								? _menu14.getSlots().get((int) (0)).getItem()
+								? _menu14.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getItem() == NamelessWorldModItems.KNOCKBACK_MAGIC_STONE.get()) {
 					upgrade = "Knockback";
 				} else {
@@ -73,23 +73,21 @@ public class MergingTableGUIWhileThisGUIIsOpenTick2Procedure {
 					// it stands.
 					upgrade = "Strenght";
 				}
-				String _tagName = "upgrade_text";
 				String _tagValue = upgrade;
 				// This edits the stack in slot 1 in place, so the result goes straight to the item
 				// the player sees, with no separate output slot.
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu16
-								? _menu16.getSlots().get((int) (1)).getItem()
+								? _menu16.getSlots().get(1).getItem()
 								: ItemStack.EMPTY), tag -> tag.putString("upgrade_text", _tagValue));
-				String _tagName1 = "upgrade";
 				// A stone without a "power" tag reads as 0, so the upgrade value is then 0.
 				double _tagValue1 = (entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu18
-								? _menu18.getSlots().get((int) (0)).getItem()
+								? _menu18.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("power");
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu20
-								? _menu20.getSlots().get((int) (1)).getItem()
+								? _menu20.getSlots().get(1).getItem()
 								: ItemStack.EMPTY), tag -> tag.putDouble("upgrade", _tagValue1));
 			} else {
 				// Same items: add both powers together, capped at 10
@@ -99,16 +97,16 @@ public class MergingTableGUIWhileThisGUIIsOpenTick2Procedure {
 				double _tagValue = Math.min(10,
 						(entity instanceof Player _plrSlotItem
 								&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu22
-										? _menu22.getSlots().get((int) (1)).getItem()
+										? _menu22.getSlots().get(1).getItem()
 										: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(_tagName)
 								+ (entity instanceof Player _plrSlotItem
 										&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu24
-												? _menu24.getSlots().get((int) (0)).getItem()
+												? _menu24.getSlots().get(0).getItem()
 												: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 										.getDouble(_tagName));
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plrSlotItem
 						&& _plrSlotItem.containerMenu instanceof NamelessWorldModMenus.MenuAccessor _menu26
-								? _menu26.getSlots().get((int) (1)).getItem()
+								? _menu26.getSlots().get(1).getItem()
 								: ItemStack.EMPTY), tag -> tag.putDouble("power", _tagValue));
 			}
 			// Empties slot 0 of the block's item handler, consuming the stone or the second item;
