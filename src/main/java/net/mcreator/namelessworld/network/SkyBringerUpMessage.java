@@ -48,9 +48,6 @@ public record SkyBringerUpMessage(int eventType, int pressedms) implements Custo
 
     public static void pressAction(Player entity, int type, int pressedms) {
 	Level world = entity.level();
-	double x = entity.getX();
-	double y = entity.getY();
-	double z = entity.getZ();
 	// Does nothing if the player's chunk is not loaded.
 	if (!world.hasChunkAt(entity.blockPosition())) {
 	    return;
