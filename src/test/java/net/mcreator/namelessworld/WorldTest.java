@@ -38,12 +38,12 @@ import net.neoforged.neoforge.event.entity.EntityStruckByLightningEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 // Each test joins a fresh integrated server: its player, level and the client.
-class WorldJobsTest {
+class WorldTest {
 	private final Minecraft mc = Launcher.boot();
 	private final ServerPlayer player;
 	private final ServerLevel level;
 
-	WorldJobsTest() {
+	WorldTest() {
 		mc.joinIntegratedServer();
 		player = mc.getConnection().serverPlayer;
 		level = mc.getSingleplayerServer().overworld();
